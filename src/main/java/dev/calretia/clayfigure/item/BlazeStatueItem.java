@@ -1,0 +1,3 @@
+package dev.calretia.clayfigure.item;
+
+public class BlazeStatueItem extends ClayFigureItem {}
